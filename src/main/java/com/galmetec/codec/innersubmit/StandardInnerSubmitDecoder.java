@@ -1,0 +1,27 @@
+package com.galmetec.codec.innersubmit;
+
+import com.galmetec.codec.AbstractDecoder;
+import com.galmetec.protocol.base.IDataPackage;
+import com.galmetec.protocol.standard12.Standard_Inner_Submit;
+
+import org.apache.mina.core.buffer.IoBuffer;
+
+/**
+ * Decoder for the command type matched below; it reads the body into a Standard_Inner_Submit.
+ */
+public class StandardInnerSubmitDecoder extends AbstractDecoder {
+
+	@Override
+    public boolean cmdMatch(long cmdType){
+        return cmdType == 0x00000009L;
+    }
+
+    @Override
+    protected IDataPackage getPackage(IoBuffer in) throws Exception {
+        Standard_Inner_Submit pkg = new Standard_Inner_Submit();
+        // Reads from the NIO buffer behind the IoBuffer, so that buffer's position moves with what
+        // is read.
+        pkg.readPackage(in.buf());
+        return pkg;
+    }
+}
