@@ -26,7 +26,6 @@ public abstract class AbstractEncoder implements MessageEncoder {
 	 */
 	protected Set type;
 
-	@Override
 	public Set getMessageTypes() {
 		return type;
 	}
