@@ -47,10 +47,10 @@ public class IoHandlerAdapter extends DemuxingIoHandler {
 		DemuxingProtocolCodecFactory factory = new DemuxingProtocolCodecFactory();
 
 		if(decoderList != null) {
-			// Decoders are added in list order, which is the order the demuxing codec tries them
-			// in.
-			for(Class<MessageDecoder> decoderClass: decoderList) {
-				factory.addMessageDecoder(decoderClass);
+			// The demuxing codec tries the decoder added last first, so decoders are added in
+			// reverse list order and the first one in the list is tried first.
+			for(int i = decoderList.size() - 1; i >= 0; i--) {
+				factory.addMessageDecoder(decoderList.get(i));
 			}
 		}
 		if(encoderMap != null) {

@@ -1,18 +1,18 @@
 package com.galmetec.codec.deliverresp;
 
-import com.galmetec.protocol.standard12.Standard_Deliver;
+import com.galmetec.protocol.standard12.Standard_Deliver_Resp;
 
 import org.apache.mina.core.session.IoSession;
 import org.apache.mina.handler.demux.MessageHandler;
 
 /**
- * Typed on Standard_Deliver; messages of that type are accepted and dropped without a reply.
+ * Handler for Standard_Deliver_Resp messages; each one is accepted and dropped without a reply.
  */
-public class StandardDeliverRespHandler implements MessageHandler<Standard_Deliver>
+public class StandardDeliverRespHandler implements MessageHandler<Standard_Deliver_Resp>
 {
 
 	@Override
-	public void handleMessage(IoSession session, Standard_Deliver message) throws Exception
+	public void handleMessage(IoSession session, Standard_Deliver_Resp message) throws Exception
 	{
 		
 	}
