@@ -172,8 +172,13 @@ public class LoopbackSessionTest {
 		}
 	}
 
-	/** Opens a new session from the connector to the acceptor, both handled by the adapter. */
-	private IoSession connect() throws Exception {
+	/**
+	 * Opens a new session from the connector to the acceptor, both handled by the adapter with these
+	 * decoders and received handlers.
+	 */
+	private IoSession connect(List decoders, HashMap receivedHandlers) throws Exception {
+		adapter.setDecoderList(decoders);
+		adapter.setReceivedHandlerList(receivedHandlers);
 		if (acceptor == null) {
 			acceptor = new NioSocketAcceptor();
 			acceptor.setHandler(adapter);
@@ -204,10 +209,8 @@ public class LoopbackSessionTest {
 		}
 		HashMap receivedHandlers = new HashMap();
 		receivedHandlers.put(IDataPackage.class, recorder);
-		adapter.setDecoderList(decoders);
-		adapter.setReceivedHandlerList(receivedHandlers);
 
-		IoSession session = connect();
+		IoSession session = connect(decoders, receivedHandlers);
 		for (AbstractDataPackage pkg : sent) {
 			session.write(pkg);
 		}
@@ -235,10 +238,8 @@ public class LoopbackSessionTest {
 		// before it were handled.
 		decoders.add(StandardInnerReportDecoder.class);
 		receivedHandlers.put(Standard_Inner_Report.class, recorder);
-		adapter.setDecoderList(decoders);
-		adapter.setReceivedHandlerList(receivedHandlers);
 
-		IoSession session = connect();
+		IoSession session = connect(decoders, receivedHandlers);
 		for (IDataPackage pkg : sent) {
 			session.write(pkg);
 		}
@@ -251,13 +252,12 @@ public class LoopbackSessionTest {
 	public void decodersAreTriedInListOrder() throws Exception {
 		HashMap receivedHandlers = new HashMap();
 		receivedHandlers.put(IDataPackage.class, recorder);
-		adapter.setReceivedHandlerList(receivedHandlers);
-		adapter.setDecoderList(new ArrayList(Arrays.asList(StandardReportDecoder.class, StandardReportOldDecoder.class)));
-		connect().write(new Standard_Report());
+		List decoders = Arrays.asList(StandardReportDecoder.class, StandardReportOldDecoder.class);
+		connect(decoders, receivedHandlers).write(new Standard_Report());
 		assertEquals(Standard_Report.class, next().getClass());
 
-		Collections.reverse(adapter.getDecoderList());
-		connect().write(new Standard_Report());
+		Collections.reverse(decoders);
+		connect(decoders, receivedHandlers).write(new Standard_Report());
 		assertEquals(Standard_Report_Old.class, next().getClass());
 	}
 }
