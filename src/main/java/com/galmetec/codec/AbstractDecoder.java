@@ -60,7 +60,8 @@ public abstract class AbstractDecoder implements MessageDecoder {
 		IDataPackage m = null;
 
 		// Limit and position are saved so a failed parse can rewind the buffer to the start of the
-		// frame.
+		// frame; the whole frame is buffered, so more data cannot mend it and NOT_OK is returned,
+		// which the demuxing codec reports as a ProtocolDecoderException.
 		int limit = in.limit();
 		int pos = in.position();
 		try {
@@ -69,9 +70,9 @@ public abstract class AbstractDecoder implements MessageDecoder {
 			logger.error(e.getMessage(), e);
 			in.position(pos);
 			in.limit(limit);
+			return MessageDecoderResult.NOT_OK;
 		}
-		// Null, either returned by getPackage or left after an exception, is reported as NEED_DATA
-		// and nothing is written.
+		// Null returned by getPackage is reported as NEED_DATA and nothing is written.
 		if (m == null) {
 			return MessageDecoderResult.NEED_DATA;
 		}

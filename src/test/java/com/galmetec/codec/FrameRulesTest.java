@@ -17,8 +17,9 @@ import java.util.List;
 
 import org.apache.mina.core.buffer.IoBuffer;
 import org.apache.mina.core.session.DummySession;
-import org.apache.mina.filter.codec.AbstractProtocolDecoderOutput;
+import org.apache.mina.filter.codec.ProtocolDecoderException;
 import org.apache.mina.filter.codec.demux.MessageDecoderResult;
+import org.apache.mina.handler.demux.ExceptionHandler;
 import org.apache.mina.handler.demux.MessageHandler;
 import org.junit.Test;
 
@@ -47,35 +48,44 @@ public class FrameRulesTest {
 				new StandardLogoutDecoder().decodable(null, loginFrame(12, 12)));
 	}
 
-	@Test
-	public void decodeOfABrokenFrameRewindsAndWritesNothing() throws Exception {
-		IoBuffer in = loginFrame(4, 12);
-		List<Object> written = new ArrayList<>();
-		MessageDecoderResult result = new StandardLoginDecoder().decode(null, in,
-				new AbstractProtocolDecoderOutput() {
-					@Override
-					public void write(Object message) {
-						written.add(message);
-					}
-				});
-		assertEquals(MessageDecoderResult.NEED_DATA, result);
-		assertEquals(0, in.position());
-		assertEquals(12, in.limit());
-		assertTrue(written.isEmpty());
-	}
-
+	/** A DummySession handled by an adapter with the login and logout decoders, in that order. */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	@Test
-	public void twoFramesInOneReadGiveTwoPackages() throws Exception {
-		List<IDataPackage> received = new ArrayList<>();
+	private static DummySession session(List<IDataPackage> received, List<Throwable> exceptions) throws Exception {
 		HashMap handlers = new HashMap();
 		handlers.put(IDataPackage.class, (MessageHandler<IDataPackage>) (session, message) -> received.add(message));
+		HashMap exceptionHandlers = new HashMap();
+		exceptionHandlers.put(Throwable.class, (ExceptionHandler<Throwable>) (session, cause) -> exceptions.add(cause));
 		IoHandlerAdapter adapter = new IoHandlerAdapter();
 		adapter.setDecoderList((List) Arrays.asList(StandardLoginDecoder.class, StandardLogoutDecoder.class));
 		adapter.setReceivedHandlerList(handlers);
+		adapter.setExceptionHandlerList(exceptionHandlers);
 		DummySession session = new DummySession();
 		session.setHandler(adapter);
 		adapter.sessionCreated(session);
+		return session;
+	}
+
+	@Test(timeout = 5000)
+	public void aBrokenFrameIsReportedAndTheNextFrameDecoded() throws Exception {
+		List<IDataPackage> received = new ArrayList<>();
+		List<Throwable> exceptions = new ArrayList<>();
+		DummySession session = session(received, exceptions);
+
+		session.getFilterChain().fireMessageReceived(loginFrame(4, 12));
+		IoBuffer logout = IoBuffer.allocate(8);
+		logout.putInt(8).putInt(2).flip();
+		session.getFilterChain().fireMessageReceived(logout);
+
+		assertEquals(1, exceptions.size());
+		assertTrue(exceptions.get(0) instanceof ProtocolDecoderException);
+		assertEquals(1, received.size());
+		assertEquals(Standard_Logout.class, received.get(0).getClass());
+	}
+
+	@Test
+	public void twoFramesInOneReadGiveTwoPackages() throws Exception {
+		List<IDataPackage> received = new ArrayList<>();
+		DummySession session = session(received, new ArrayList<>());
 
 		IoBuffer in = IoBuffer.allocate(20);
 		in.putInt(12).putInt(1).put(BODY).putInt(8).putInt(2).flip();
