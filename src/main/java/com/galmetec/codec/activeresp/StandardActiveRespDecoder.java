@@ -14,7 +14,7 @@ public class StandardActiveRespDecoder extends AbstractDecoder {
 	@Override
 	public boolean cmdMatch(long cmd) {
 		// active test response command id (0x80000003 read as a signed int)
-		return cmd == -2147483645L;
+		return cmd == 0x80000003;
 	}
 
 	@Override

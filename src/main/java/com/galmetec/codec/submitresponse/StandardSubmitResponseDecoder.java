@@ -13,12 +13,12 @@ import org.apache.mina.core.buffer.IoBuffer;
 public class StandardSubmitResponseDecoder extends AbstractDecoder {
 
 	/**
-	 * Selects this decoder only when the command id equals this one exact negative value; any
-	 * other id is left for other decoders.
+	 * Selects this decoder only for command id 0x80000055, read as a signed int; any other id is
+	 * left for other decoders.
 	 */
 	@Override
 	public boolean cmdMatch(long cmdType) {
-		return cmdType == -2147483563L;
+		return cmdType == 0x80000055;
 	}
 
 	@Override
